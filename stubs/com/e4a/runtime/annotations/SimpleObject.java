@@ -1,0 +1,5 @@
+// Stand-in for the component runtime's marker annotation SimpleObject; it carries nothing.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the iOS-style dialog component library; the app only creates it.
+package com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u4effIOSu5bf9u8bddu6846 extends Component {
+}
