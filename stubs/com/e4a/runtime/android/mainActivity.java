@@ -20,8 +20,8 @@ public class mainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         context = this;
+        super.onCreate(savedInstanceState);
         try {
             String windowClass = getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("mainForm");
