@@ -3,7 +3,6 @@ package com.evberel.cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +108,7 @@ public class MainWindowTest {
     @Test
     public void backKeyToastsAtHomeAndGoesBackElsewhere() {
         ShadowWebView web = shadowOf(browser);
+        web.pushEntryToHistory(HOME + "/book");
         web.pushEntryToHistory(HOME);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("已经到首页了哦", ShadowToast.getTextOfLatestToast());
