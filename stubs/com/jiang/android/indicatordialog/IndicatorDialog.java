@@ -34,8 +34,8 @@ public class IndicatorDialog extends Dialog {
         anchor.getLocationOnScreen(at);
         int width = builder.width;
         int height = builder.height;
-        int alongX = builder.gravity == 688 ? 0 : builder.gravity == 689 ? anchor.getWidth() - width : (anchor.getWidth() - width) / 2;
-        int alongY = builder.gravity == 688 ? 0 : builder.gravity == 689 ? anchor.getHeight() - height : (anchor.getHeight() - height) / 2;
+        int alongX = along(anchor.getWidth(), width);
+        int alongY = along(anchor.getHeight(), height);
         WindowManager.LayoutParams place = getWindow().getAttributes();
         place.gravity = Gravity.TOP | Gravity.LEFT;
         place.width = width;
@@ -59,5 +59,10 @@ public class IndicatorDialog extends Dialog {
         }
         getWindow().setAttributes(place);
         show();
+    }
+
+    /** Offset from the anchor's start edge: 688 lines up the start edges, 689 the end edges, 670 the centres. */
+    private int along(int anchorSize, int size) {
+        return builder.gravity == 688 ? 0 : builder.gravity == 689 ? anchorSize - size : (anchorSize - size) / 2;
     }
 }
