@@ -41,11 +41,11 @@ public class mainActivity extends Activity {
         }
     }
 
-    /** The window's handler alone decides what a key does: there is no default key action. */
+    /** A key the window's handler does not block gets the default action: back closes the window. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         window.按下某键(keyCode, 屏蔽);
-        return 屏蔽.get();
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

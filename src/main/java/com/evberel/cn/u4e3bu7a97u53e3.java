@@ -245,7 +245,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(浏览框1.取地址().equals("http://m.reader.example")) u5e94u7528u64cdu4f5c.弹出提示("已经到首页了哦");else
 				浏览框1.后退();
 		}
-		屏蔽.set(屏蔽.get());
+		屏蔽.set(键码==4);
     }
 
     public void 图片框2$被单击() {

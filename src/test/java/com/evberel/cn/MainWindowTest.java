@@ -110,7 +110,9 @@ public class MainWindowTest {
         ShadowWebView web = shadowOf(browser);
         web.pushEntryToHistory(HOME + "/book");
         web.pushEntryToHistory(HOME);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
         assertEquals("已经到首页了哦", ShadowToast.getTextOfLatestToast());
         assertEquals(0, web.getGoBackInvocations());
 
