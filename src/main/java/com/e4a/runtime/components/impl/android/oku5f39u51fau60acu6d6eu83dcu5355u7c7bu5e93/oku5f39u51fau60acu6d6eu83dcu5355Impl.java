@@ -110,43 +110,43 @@ public class oku5f39u51fau60acu6d6eu83dcu5355Impl extends ComponentImpl implemen
 
 
     // 把对齐方式序号转换为 IndicatorBuilder 的 gravity 值
-    public int 对其方式(int AlignmentCenter) {
+    public int 转换对齐方式(int 对齐方式) {
         // Any number other than 0, 1 or 2 falls back to the same value as 2.
-        int Alignment = 670;
-        switch (AlignmentCenter) {
+        int gravity = 670;
+        switch (对齐方式) {
             case 0:
-                Alignment = 688;
+                gravity = 688;
                 break;
             case 1:
-                Alignment = 689;
+                gravity = 689;
                 break;
             case 2:
-                Alignment = 670;
+                gravity = 670;
                 break;
         }
-        return Alignment;
+        return gravity;
     }
 
     // 把箭头方向序号转换为 IndicatorBuilder 的箭头方向值
-    public int 箭头位置(int ArrowDirection) {
+    public int 转换箭头方向(int 箭头方向) {
         // Any number other than 0 to 3 falls back to the same value as 0.
-        int pf = 12;
-        switch (ArrowDirection) {
+        int direction = 12;
+        switch (箭头方向) {
             case 0:
-                pf = 12;
+                direction = 12;
                 break;
             case 1:
-                pf = 13;
+                direction = 13;
                 break;
             case 2:
-                pf = 14;
+                direction = 14;
                 break;
             case 3:
-                pf = 15;
+                direction = 15;
                 break;
         }
 
-        return pf;
+        return direction;
     }
 
     @Override
@@ -159,9 +159,9 @@ public class oku5f39u51fau60acu6d6eu83dcu5355Impl extends ComponentImpl implemen
         dialog =  new IndicatorBuilder(mainActivity.getContext())
                 .width(宽度)//悬浮菜单宽度
                 .height(高度)//悬浮菜单高度
-                .ArrowDirection(箭头位置(箭头方向))//箭头方向
+                .ArrowDirection(转换箭头方向(箭头方向))//箭头方向
                 .bgColor(背景颜色)//悬浮菜单颜色
-                .gravity(对其方式(对齐方式))//悬浮菜单对齐方式
+                .gravity(转换对齐方式(对齐方式))//悬浮菜单对齐方式
                 .ArrowRectage(Float.parseFloat(箭头位置))//箭头位置
                 .radius(18)//悬浮菜单圆角
                 .layoutManager(new LinearLayoutManager(mainActivity.getContext(), LinearLayoutManager.VERTICAL, false))
