@@ -31,7 +31,7 @@ public interface oku5f39u51fau60acu6d6eu83dcu5355 extends Component {
      * 数字 picks the field: 0 image, 1 title, 2 parameter; other values throw.
      */
     @SimpleFunction
-    void 置项目内容(int 位置,int 数字,String 全小写文本);
+    void 置项目内容(int 位置,int 数字,String 文本);
 
     @SimpleFunction
     String 取项目内容(int 位置,int 数字);
