@@ -1,5 +1,7 @@
 package com.evberel.cn;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -237,15 +239,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the back key. On the home address a toast is shown instead of going back. The
+     * On the home address the back key shows a toast instead of going back. The
      * compare is an exact string match, so any other form of that address still goes back.
      */
     public void 主窗口$按下某键(int 键码,  com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 		if(浏览框1.取地址().equals("http://m.reader.example")) u5e94u7528u64cdu4f5c.弹出提示("已经到首页了哦");else
 				浏览框1.后退();
 		}
-		屏蔽.set(键码==4);
+		屏蔽.set(键码==KeyEvent.KEYCODE_BACK);
     }
 
     public void 图片框2$被单击() {
